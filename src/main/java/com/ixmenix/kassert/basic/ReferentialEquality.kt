@@ -16,10 +16,9 @@ inline infix fun <T> T.should_be(expected: T?): T = apply {
  * Asserts that this value is not referentially equal to [expected] or fails with a failure description.
  */
 inline infix fun <T> T.should_not_be(expected: T?): T = apply{
-    val actual = this
     // Only the same instance fails. An equal but distinct object passes.
     assertFalse(
-        actual === expected,
+        this === expected,
         failureDescription(
             "References should not be the same", expected, this
         )
